@@ -8,7 +8,7 @@ public class CSATView_CSATListenerImplementorTest
 	public static void main (String[] args) throws Throwable
 	{
 		CSATView_CSATListenerImplementor peer = new CSATView_CSATListenerImplementor ();
-		assert TypeManager.activated.equals (List.of (peer)) : "own class activated once";
+		assert TypeManager.activated.equals (List.of (peer)) : "own class not activated once";
 		new CSATView_CSATListenerImplementor () {};
 		assert TypeManager.activated.size () == 1 : "subclass activated";
 
